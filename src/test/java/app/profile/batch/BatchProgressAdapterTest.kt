@@ -1,8 +1,11 @@
 package app.profile.batch
 
 import android.widget.CheckBox
+
 import androidx.recyclerview.widget.*
+
 import co.classplus.app.data.model.studentprofile.batch.BatchProgressModel
+
 import org.junit.*
 import org.junit.runner.RunWith
 import org.robolectric.*
